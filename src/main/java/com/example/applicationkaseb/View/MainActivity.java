@@ -32,7 +32,9 @@ public class MainActivity extends AppCompatActivity {
             }
             return true;
         });
-        showFragment(new HomeFragment());
+        if (savedInstanceState == null) {
+            showFragment(new HomeFragment());
+        }
     }
 
     //  Shows the chosen tab's fragment in the container
