@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.NetworkDispatcher;
+
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
@@ -91,6 +93,11 @@ public class StandIn {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.getChildAt(0);
+    }
+
+    /** The live network threads of the app's request queues, four to a queue. */
+    public static long dispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof NetworkDispatcher).count();
     }
 
     public static String text(Activity root, int id) {

@@ -40,6 +40,7 @@ public class CountTicketAccept extends AppCompatActivity implements Api {
         super.onCreate(savedInstanceState);
         countBinding = DataBindingUtil.setContentView(this, R.layout.activity_count_ticket_accept);
         sharedPreferences = getSharedPreferences("login", Context.MODE_PRIVATE);
+        requestQueue = Volley.newRequestQueue(this);
 
         Intent intent = getIntent();
         countBinding.tvCollection.setText(intent.getStringExtra("namePool"));
@@ -55,7 +56,6 @@ public class CountTicketAccept extends AppCompatActivity implements Api {
 
     //  In this method, it sends the order with the user's code to the server and shows its answer
     private void sendOrder(String id, String count) {
-        requestQueue = Volley.newRequestQueue(this);
         String xCode = sharedPreferences.getString("xcdoe", "null");
         StringRequest Queue = new StringRequest(Request.Method.POST, KASEB + KCARD, new Response.Listener<String>() {
             @Override
@@ -72,6 +72,7 @@ public class CountTicketAccept extends AppCompatActivity implements Api {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(TAG, "# count ticket accept # error response : " + error);
+                Toast.makeText(CountTicketAccept.this, "سفارش ثبت نشد", Toast.LENGTH_LONG).show();
             }
         }) {
             @Override
@@ -92,5 +93,11 @@ public class CountTicketAccept extends AppCompatActivity implements Api {
         //  no retry: a retried order would be placed twice
         Queue.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1.0f));
         requestQueue.add(Queue);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

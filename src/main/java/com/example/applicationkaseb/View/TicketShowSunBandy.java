@@ -67,7 +67,7 @@ public class TicketShowSunBandy extends AppCompatActivity implements Api {
                     homeList = new HomeList(jsonObject.getInt("id"), jsonObject.getString("name"),
                             jsonObject.getInt("kPrice"), jsonObject.getInt("price"), jsonObject.getString("region"),
                             KASEB + jsonObject.getString("image"), jsonObject.getString("address"), jsonObject.getInt("off"),
-                            jsonObject.getInt("phone"), jsonObject.getString("instagram"), jsonObject.getString("location"));
+                            jsonObject.getString("phone"), jsonObject.getString("instagram"), jsonObject.getString("location"));
 
                     ticketShowBinding.tvTitle.setText(homeList.getPoolName());
                     String formattedNumber = HomeAdapter.formatNumber(String.valueOf(homeList.getPrice())) + " تومان";
@@ -112,6 +112,8 @@ public class TicketShowSunBandy extends AppCompatActivity implements Api {
 
     //  The binding hands the clicks of the phone, instagram, location and buy views here
     public void onClick(View view) {
+        //  the pool's phone, instagram and location come with its answer
+        if (homeList == null && view.getId() != R.id.btn_ticket_buy) return;
         switch (view.getId()) {
             case R.id.iv_phone:
                 startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + homeList.getPhone())));
@@ -128,5 +130,11 @@ public class TicketShowSunBandy extends AppCompatActivity implements Api {
                 startActivity(intent);
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,7 +59,7 @@ public class TicketsBuy extends AppCompatActivity implements Api {
 
     // Loads the ticket details and recalculates the totals for the current ticket count
     private void settext() {
-        requestQueue = Volley.newRequestQueue(getApplicationContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getApplicationContext());
         String xCode = sharedPreferences.getString("xcdoe", "null");
         String idcode = getIntent().getStringExtra("id");
         StringRequest Queue = new StringRequest(Request.Method.POST, "https://tickets.example/api/payment/payment.php",
@@ -98,12 +99,14 @@ public class TicketsBuy extends AppCompatActivity implements Api {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             Log.e("TAG_LOG", "error response try  : " + e.getMessage());
+                            Toast.makeText(TicketsBuy.this, "اطلاعات بلیط دریافت نشد", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("TAG_LOG", "error response  : " + error);
+                Toast.makeText(TicketsBuy.this, "اطلاعات بلیط دریافت نشد", Toast.LENGTH_SHORT).show();
             }
         }) {
             @Nullable
@@ -143,9 +146,16 @@ public class TicketsBuy extends AppCompatActivity implements Api {
                 }
                 break;
             case R.id.btn_pay:
+                //  nothing to pay for until the ticket has loaded
+                if (imageIcon == null) {
+                    Toast.makeText(TicketsBuy.this, "اطلاعات بلیط دریافت نشد", Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                //  for the count shown, even before its refreshed answer arrives
+                paymentAmount = Integer.valueOf(kPrice) * numberTicket;
                 Intent sendTicket = new Intent(TicketsBuy.this, CountTicketAccept.class);
                 sendTicket.putExtra("id", id);
-                sendTicket.putExtra("count", String.valueOf(numberCount));
+                sendTicket.putExtra("count", String.valueOf(numberTicket));
                 sendTicket.putExtra("namePool", namePool);
                 sendTicket.putExtra("expDate", expDate);
                 sendTicket.putExtra("payment", String.valueOf(paymentAmount));
@@ -153,6 +163,12 @@ public class TicketsBuy extends AppCompatActivity implements Api {
                 startActivity(sendTicket);
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
     public void fullScreen() {

@@ -10,11 +10,11 @@ public class HomeList {
     private String loctionSmal;
     private int off;
 
-    private int phone ;
+    private String phone ;
     private String instagram;
     private String loctionBig;
 
-    public HomeList(int id, String poolName, int kPrice, int price, String region, String imagepool, String loctionSmal, int off, int phone, String instagram, String loctionBig) {
+    public HomeList(int id, String poolName, int kPrice, int price, String region, String imagepool, String loctionSmal, int off, String phone, String instagram, String loctionBig) {
         this.id = id;
         this.poolName = poolName;
         this.kPrice = kPrice;
@@ -103,11 +103,11 @@ public class HomeList {
         this.off = off;
     }
 
-    public int getPhone() {
+    public String getPhone() {
         return phone;
     }
 
-    public void setPhone(int phone) {
+    public void setPhone(String phone) {
         this.phone = phone;
     }
 

@@ -70,7 +70,7 @@ public class HomeFragment extends Fragment implements Api {
     //  In this method, it requests the pool collection from the server and shows it in the recycler view
     private void homeLists(Context context) {
 
-        requestQueue = Volley.newRequestQueue(context);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(context);
 
         String xCode = sharedPreferences.getString("xcdoe", "null");
 
@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment implements Api {
     //  In this method, it requests the advertisements from the server and shows their images in the slider
     private void imageSlderView() {
 
-        requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         String xCode = sharedPreferences.getString("xcdoe", "null");
 
@@ -239,8 +239,11 @@ public class HomeFragment extends Fragment implements Api {
         ConnectivityManager connectivityManager = (ConnectivityManager)
                 getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);
 
-        if (connectivityManager.getNetworkInfo(0).getState() != NetworkInfo.State.CONNECTED
-                && connectivityManager.getNetworkInfo(1).getState() != NetworkInfo.State.CONNECTED) {
+        // a network type the device lacks has no info
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        if ((mobileInfo == null || mobileInfo.getState() != NetworkInfo.State.CONNECTED)
+                && (wifiInfo == null || wifiInfo.getState() != NetworkInfo.State.CONNECTED)) {
             connected = false;
             homeBinding.tvConnected.setText("لطفا اتصال اینترنتی خود رو بررسی نمایید");
             homeBinding.tvConnected.setVisibility(View.VISIBLE);
@@ -256,4 +259,9 @@ public class HomeFragment extends Fragment implements Api {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
+    }
 }

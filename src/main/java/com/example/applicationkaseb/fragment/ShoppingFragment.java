@@ -69,7 +69,7 @@ public class ShoppingFragment extends Fragment implements Api {
 
     public void cardList() {
 
-        requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         String xCode = sharedPreferences.getString("xcdoe", "null");
 
@@ -134,4 +134,9 @@ public class ShoppingFragment extends Fragment implements Api {
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
+    }
 }

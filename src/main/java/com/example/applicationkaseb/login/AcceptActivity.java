@@ -127,6 +127,7 @@ public class AcceptActivity extends AppCompatActivity implements Api {
                 acceptBinding.tvTimer.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_update, 0);
                 acceptBinding.tvTimer.setTextSize(18);
                 acceptBinding.tvTimer.setOnClickListener(view -> {
+                    acceptBinding.tvTimer.setOnClickListener(null);
 
 
                     String numberPhone  = sharedPreferences.getString("namber_phone", null);
@@ -172,12 +173,15 @@ public class AcceptActivity extends AppCompatActivity implements Api {
                                 }
                             }, 1000);
 
-                            checkIn(xCode);
 
 
                         } catch (JSONException e) {
                             Log.e("TAG_LOG", "# Login Activity # Send Code # Error Response Try = ( " + e + " )");
                             e.printStackTrace();
+                            Toast.makeText(AcceptActivity.this, "Error ", Toast.LENGTH_SHORT).show();
+                            acceptBinding.btnEditNumberConfirm.setVisibility(View.VISIBLE);
+                            acceptBinding.btnEditNumberPhone.setVisibility(View.VISIBLE);
+                            acceptBinding.progressBar.setVisibility(View.GONE);
 
                         }
                     }
@@ -185,6 +189,10 @@ public class AcceptActivity extends AppCompatActivity implements Api {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("TAG_LOG", "# Login Activity # Send Code # Error Response = ( " + error + " )");
+                Toast.makeText(AcceptActivity.this, "Error ", Toast.LENGTH_SHORT).show();
+                acceptBinding.btnEditNumberConfirm.setVisibility(View.VISIBLE);
+                acceptBinding.btnEditNumberPhone.setVisibility(View.VISIBLE);
+                acceptBinding.progressBar.setVisibility(View.GONE);
             }
         }
         ) {
@@ -221,6 +229,9 @@ public class AcceptActivity extends AppCompatActivity implements Api {
 
                     } else {
                         Toast.makeText(AcceptActivity.this, "no login", Toast.LENGTH_SHORT).show();
+                        acceptBinding.btnEditNumberConfirm.setVisibility(View.VISIBLE);
+                        acceptBinding.btnEditNumberPhone.setVisibility(View.VISIBLE);
+                        acceptBinding.progressBar.setVisibility(View.GONE);
                     }
                 } catch (JSONException e) {
                     Log.e("TAG_LOG", "# Login Activity # check in # number error try : ( " + e + " )");
@@ -232,6 +243,10 @@ public class AcceptActivity extends AppCompatActivity implements Api {
             public void onErrorResponse(VolleyError error) {
 
                 Log.e("TAG_LOG", "# Login Activity # check in # number error response : ( " + error + " )");
+                Toast.makeText(AcceptActivity.this, "Error ", Toast.LENGTH_SHORT).show();
+                acceptBinding.btnEditNumberConfirm.setVisibility(View.VISIBLE);
+                acceptBinding.btnEditNumberPhone.setVisibility(View.VISIBLE);
+                acceptBinding.progressBar.setVisibility(View.GONE);
             }
         }
         ) {
@@ -391,6 +406,13 @@ public class AcceptActivity extends AppCompatActivity implements Api {
         super.onStop();
 
         unregisterReceiver(smsBrodCastReciver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+        requestQueue.stop();
     }
 
     @Override

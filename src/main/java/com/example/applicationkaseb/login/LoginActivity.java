@@ -122,6 +122,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             Intent intentAccept = new Intent(LoginActivity.this, AcceptActivity.class);
                             intentAccept.putExtra("number_phone", numberPhone);
                             startActivity(intentAccept);
+                            //  ready to send again when the user comes back to edit the number
+                            loginActivityBinding.btnPay.setVisibility(View.VISIBLE);
+                            loginActivityBinding.progreesBar.setVisibility(View.GONE);
 
 
                         } catch (JSONException e) {
@@ -162,6 +165,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         if (counter == 2) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
 

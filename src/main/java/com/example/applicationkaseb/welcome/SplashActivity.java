@@ -140,6 +140,13 @@ public class SplashActivity extends AppCompatActivity implements Api {
          }
     }
 
+    //  a retry that comes after the splash is gone sends nothing
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
+    }
+
     public void snackBar(View view, int colorbackgrand, int colorText, String data) {
         Snackbar snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG);
 

@@ -1,5 +1,6 @@
 package com.example.applicationkaseb.View;
 
+import static com.example.applicationkaseb.StandIn.dispatchers;
 import static com.example.applicationkaseb.StandIn.firstRow;
 import static com.example.applicationkaseb.StandIn.prefs;
 import static com.example.applicationkaseb.StandIn.text;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +65,9 @@ public class MainTest {
 
     @Test
     public void homeListsThePoolsAndOpensOne() throws Exception {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        long before = dispatchers();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         RecyclerView list = main.findViewById(R.id.recyclerview_home);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         ItemTicketBinding row = ItemTicketBinding.bind(firstRow(list));
@@ -77,6 +81,8 @@ public class MainTest {
         Intent pool = shadowOf(main).getNextStartedActivity();
         assertEquals(TicketShowSunBandy.class.getName(), pool.getComponent().getClassName());
         assertEquals("1", pool.getStringExtra("id"));
+        screen.destroy();
+        until(() -> dispatchers() == before);
     }
 
     @Test
@@ -94,6 +100,11 @@ public class MainTest {
     public void homeTellsWhenOffline() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
+        // a Wi-Fi-only tablet has no mobile network info
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        assertEquals(View.GONE, Robolectric.setupActivity(MainActivity.class).findViewById(R.id.tv_connected).getVisibility());
         for (int type : new int[] {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
             shadowOf(connectivity).setNetworkInfo(type,
                     ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, false));

@@ -38,7 +38,7 @@ public class TicketShowSunBandyTest {
         pool.findViewById(R.id.iv_phone).performClick();
         Intent dial = shadowOf(pool).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:22001234", dial.getDataString());
+        assertEquals("tel:02122001234", dial.getDataString());
         pool.findViewById(R.id.iv_instagram).performClick();
         assertEquals("https://instagram.com/enghelab_pool", shadowOf(pool).getNextStartedActivity().getDataString());
         pool.findViewById(R.id.iv_loction).performClick();

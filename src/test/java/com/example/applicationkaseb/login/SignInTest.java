@@ -7,13 +7,13 @@ import static com.example.applicationkaseb.StandIn.settle;
 import static com.example.applicationkaseb.StandIn.started;
 import static com.example.applicationkaseb.StandIn.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -42,6 +42,16 @@ public class SignInTest {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return started(splash).getComponent().getClassName();
+    }
+
+    /** Once the typed code is answered, the check-in goes a second later, and leads to the main screen once. */
+    private static void checksInOnce(AcceptActivity accept) throws InterruptedException {
+        until(() -> !prefs().getString("xcdoe", "").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(MainActivity.class.getName(), started(accept).getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        assertNull(shadowOf(accept).getNextStartedActivity());
     }
 
     private static AcceptActivity accept(String mobile) {
@@ -82,6 +92,8 @@ public class SignInTest {
         assertEquals("09120000002", accept.getStringExtra("number_phone"));
         assertEquals("09120000002", prefs().getString("namber_phone", null));
         assertEquals(5, outbox("09120000002").length());
+        assertEquals(View.VISIBLE, login.findViewById(R.id.btn_pay).getVisibility());
+        assertEquals(View.GONE, login.findViewById(R.id.progrees_bar).getVisibility());
     }
 
     @Test
@@ -128,11 +140,11 @@ public class SignInTest {
         settle();
         assertNull(shadowOf(accept).getNextStartedActivity());
         assertEquals("", prefs().getString("xcdoe", ""));
+        assertEquals(View.VISIBLE, accept.findViewById(R.id.btn_edit_number_confirm).getVisibility());
 
         code.setText(outbox("09120000005"));
         accept.findViewById(R.id.btn_edit_number_confirm).performClick();
-        assertEquals(MainActivity.class.getName(), started(accept).getComponent().getClassName());
-        assertFalse(prefs().getString("xcdoe", "").isEmpty());
+        checksInOnce(accept);
     }
 
     @Test
@@ -151,6 +163,6 @@ public class SignInTest {
         shadowOf(accept).receiveResult(consent, Activity.RESULT_OK,
                 new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "کد ورود شما به کاسب: " + code));
         assertEquals(code, ((EditText) accept.findViewById(R.id.ed_confirm_1)).getText().toString());
-        assertEquals(MainActivity.class.getName(), started(accept).getComponent().getClassName());
+        checksInOnce(accept);
     }
 }
