@@ -57,7 +57,7 @@ public class CountTicketAccept extends AppCompatActivity implements Api {
     //  In this method, it sends the order with the user's code to the server and shows its answer
     private void sendOrder(String id, String count) {
         String xCode = sharedPreferences.getString("xcdoe", "null");
-        StringRequest Queue = new StringRequest(Request.Method.POST, KASEB + KCARD, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, KASEB + KCARD, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -91,8 +91,8 @@ public class CountTicketAccept extends AppCompatActivity implements Api {
             }
         };
         //  no retry: a retried order would be placed twice
-        Queue.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1.0f));
-        requestQueue.add(Queue);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1.0f));
+        requestQueue.add(stringRequest);
     }
 
     @Override

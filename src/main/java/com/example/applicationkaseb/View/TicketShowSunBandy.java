@@ -59,7 +59,7 @@ public class TicketShowSunBandy extends AppCompatActivity implements Api {
     private void poolShow() {
         requestQueue = Volley.newRequestQueue(this);
         String xCode = sharedPreferences.getString("xcdoe", "null");
-        StringRequest Queue = new StringRequest(Request.Method.POST, KASEB + KasebCollection, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, KASEB + KasebCollection, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -106,8 +106,8 @@ public class TicketShowSunBandy extends AppCompatActivity implements Api {
                 return haeder;
             }
         };
-        Queue.setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0f));
-        requestQueue.add(Queue);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0f));
+        requestQueue.add(stringRequest);
     }
 
     //  The binding hands the clicks of the phone, instagram, location and buy views here

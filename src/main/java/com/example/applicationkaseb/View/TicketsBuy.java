@@ -62,7 +62,7 @@ public class TicketsBuy extends AppCompatActivity implements Api {
         if (requestQueue == null) requestQueue = Volley.newRequestQueue(getApplicationContext());
         String xCode = sharedPreferences.getString("xcdoe", "null");
         String idcode = getIntent().getStringExtra("id");
-        StringRequest Queue = new StringRequest(Request.Method.POST, "https://tickets.example/api/payment/payment.php",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://tickets.example/api/payment/payment.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -124,8 +124,8 @@ public class TicketsBuy extends AppCompatActivity implements Api {
                 return haeder;
             }
         };
-        Queue.setRetryPolicy(new DefaultRetryPolicy(1000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        requestQueue.add(Queue);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        requestQueue.add(stringRequest);
     }
 
     public void onClickBuyTicket(View view) {

@@ -75,7 +75,7 @@ public class HomeFragment extends Fragment implements Api {
         String xCode = sharedPreferences.getString("xcdoe", "null");
 
 
-        StringRequest Queue = new StringRequest(com.android.volley.Request.Method.POST, "https://shop-backend.example/api/collection/getCollection.php", new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.POST, "https://shop-backend.example/api/collection/getCollection.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -140,8 +140,8 @@ public class HomeFragment extends Fragment implements Api {
             }
         };
 
-        Queue.setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0f));
-        requestQueue.add(Queue);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0f));
+        requestQueue.add(stringRequest);
     }
 
     //  In this method, it requests the advertisements from the server and shows their images in the slider
@@ -152,7 +152,7 @@ public class HomeFragment extends Fragment implements Api {
         String xCode = sharedPreferences.getString("xcdoe", "null");
 
 
-        StringRequest Queue = new StringRequest(Request.Method.POST, "https://shop-backend.example/api/ads/getAds.php", new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://shop-backend.example/api/ads/getAds.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 JSONArray jsonArray;
@@ -221,8 +221,8 @@ public class HomeFragment extends Fragment implements Api {
             }
         };
 
-        Queue.setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0f));
-        requestQueue.add(Queue);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0f));
+        requestQueue.add(stringRequest);
     }
 
     // This method takes the user to the desired address in sending a link

@@ -74,7 +74,7 @@ public class ShoppingFragment extends Fragment implements Api {
         String xCode = sharedPreferences.getString("xcdoe", "null");
 
 
-        StringRequest Queue = new StringRequest(Request.Method.POST, "https://shop-backend.example/api/payment/cart.php", new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://shop-backend.example/api/payment/cart.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 shoppingBinding.recyclerviewTicket.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -129,8 +129,8 @@ public class ShoppingFragment extends Fragment implements Api {
             }
         };
 
-        Queue.setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0f));
-        requestQueue.add(Queue);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0f));
+        requestQueue.add(stringRequest);
     }
 
 
