@@ -75,7 +75,7 @@ public class HomeFragment extends Fragment implements Api {
         String xCode = sharedPreferences.getString("xcdoe", "null");
 
 
-        StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.POST, "https://shop-backend.example/api/collection/getCollection.php", new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://shop-backend.example/api/collection/getCollection.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -237,11 +237,11 @@ public class HomeFragment extends Fragment implements Api {
     public void connected() {
 
         ConnectivityManager connectivityManager = (ConnectivityManager)
-                getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);
+                getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // a network type the device lacks has no info
-        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobileInfo == null || mobileInfo.getState() != NetworkInfo.State.CONNECTED)
                 && (wifiInfo == null || wifiInfo.getState() != NetworkInfo.State.CONNECTED)) {
             connected = false;
