@@ -187,7 +187,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 public void fullScreen() {
     Window window = getWindow();
     View decorView = window.getDecorView();
-    int uiOptions = 10000;
+    int uiOptions = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
     decorView.setSystemUiVisibility(uiOptions);
 
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
