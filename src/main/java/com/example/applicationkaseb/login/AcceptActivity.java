@@ -163,13 +163,11 @@ public class AcceptActivity extends AppCompatActivity implements Api {
 
                             Handler handler = new Handler();
 
-                            final String finalXCode = xCode;
-
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
 
-                                    checkIn(finalXCode);
+                                    checkIn(xCode);
                                 }
                             }, 1000);
 

@@ -93,9 +93,9 @@ public class SplashActivity extends AppCompatActivity implements Api {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                SplashActivity.this.sharedPreferences = SplashActivity.this.getSharedPreferences("login", MODE_PRIVATE);
+                sharedPreferences = getSharedPreferences("login", MODE_PRIVATE);
 
-                String xCode = SplashActivity.this.sharedPreferences.getString("xcdoe", "");
+                String xCode = sharedPreferences.getString("xcdoe", "");
 
                 if (xCode.isEmpty()) {
                     Intent intent = new Intent(SplashActivity.this, LoginActivity.class);
@@ -114,7 +114,7 @@ public class SplashActivity extends AppCompatActivity implements Api {
     public void fullScreen() {
 
 
-        Window window = SplashActivity.this.getWindow();
+        Window window = getWindow();
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.TRANSPARENT);
@@ -169,21 +169,21 @@ public class SplashActivity extends AppCompatActivity implements Api {
         protected Void doInBackground(String... strings) {
 
 
-            final String XCode = strings[0];
+            final String xCode = strings[0];
             StringRequest stringRequest = new StringRequest(Request.Method.POST, KASEB + KasebRegister, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
 
                     try {
                         JSONObject jsonObject = new JSONObject(response);
-                        boolean Success = jsonObject.getBoolean("success");
-                        if (Success) {
+                        boolean success = jsonObject.getBoolean("success");
+                        if (success) {
                             Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                             startActivity(intent);
                             finish();
 
                         } else {
-                            Log.i(TAG, "# Splash Activity # send xCode # Success else : " + Success);
+                            Log.i(TAG, "# Splash Activity # send xCode # Success else : " + success);
                             Intent intent = new Intent(SplashActivity.this, LoginActivity.class);
                             startActivity(intent);
                             finish();
@@ -216,7 +216,7 @@ public class SplashActivity extends AppCompatActivity implements Api {
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
                     HashMap<String, String> haeder = new HashMap<>();
-                    haeder.put("xCode", XCode);
+                    haeder.put("xCode", xCode);
                     return haeder;
                 }
             };
