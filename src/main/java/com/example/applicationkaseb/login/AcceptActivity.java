@@ -177,9 +177,7 @@ public class AcceptActivity extends AppCompatActivity implements Api {
                             Log.e("TAG_LOG", "# Login Activity # Send Code # Error Response Try = ( " + e + " )");
                             e.printStackTrace();
                             Toast.makeText(AcceptActivity.this, "Error ", Toast.LENGTH_SHORT).show();
-                            acceptBinding.btnEditNumberConfirm.setVisibility(View.VISIBLE);
-                            acceptBinding.btnEditNumberPhone.setVisibility(View.VISIBLE);
-                            acceptBinding.progressBar.setVisibility(View.GONE);
+                            readyToRetry();
 
                         }
                     }
@@ -188,9 +186,7 @@ public class AcceptActivity extends AppCompatActivity implements Api {
             public void onErrorResponse(VolleyError error) {
                 Log.e("TAG_LOG", "# Login Activity # Send Code # Error Response = ( " + error + " )");
                 Toast.makeText(AcceptActivity.this, "Error ", Toast.LENGTH_SHORT).show();
-                acceptBinding.btnEditNumberConfirm.setVisibility(View.VISIBLE);
-                acceptBinding.btnEditNumberPhone.setVisibility(View.VISIBLE);
-                acceptBinding.progressBar.setVisibility(View.GONE);
+                readyToRetry();
             }
         }
         ) {
@@ -211,6 +207,13 @@ public class AcceptActivity extends AppCompatActivity implements Api {
         requestQueue.add(stringRequest);
     }
 
+    //  Shows the confirm and edit buttons again, in place of the progress bar, for another try
+    private void readyToRetry() {
+        acceptBinding.btnEditNumberConfirm.setVisibility(View.VISIBLE);
+        acceptBinding.btnEditNumberPhone.setVisibility(View.VISIBLE);
+        acceptBinding.progressBar.setVisibility(View.GONE);
+    }
+
     private void checkIn(String xCode) {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.example/api/register.php", new Response.Listener<String>() {
             @Override
@@ -227,9 +230,7 @@ public class AcceptActivity extends AppCompatActivity implements Api {
 
                     } else {
                         Toast.makeText(AcceptActivity.this, "no login", Toast.LENGTH_SHORT).show();
-                        acceptBinding.btnEditNumberConfirm.setVisibility(View.VISIBLE);
-                        acceptBinding.btnEditNumberPhone.setVisibility(View.VISIBLE);
-                        acceptBinding.progressBar.setVisibility(View.GONE);
+                        readyToRetry();
                     }
                 } catch (JSONException e) {
                     Log.e("TAG_LOG", "# Login Activity # check in # number error try : ( " + e + " )");
@@ -242,9 +243,7 @@ public class AcceptActivity extends AppCompatActivity implements Api {
 
                 Log.e("TAG_LOG", "# Login Activity # check in # number error response : ( " + error + " )");
                 Toast.makeText(AcceptActivity.this, "Error ", Toast.LENGTH_SHORT).show();
-                acceptBinding.btnEditNumberConfirm.setVisibility(View.VISIBLE);
-                acceptBinding.btnEditNumberPhone.setVisibility(View.VISIBLE);
-                acceptBinding.progressBar.setVisibility(View.GONE);
+                readyToRetry();
             }
         }
         ) {
