@@ -1,9 +1,10 @@
 // Backend stand-in: a small working replacement for the app's backend, which can't be had here. It serves
 // app-server.example, shop-backend.example, tickets.example and api.example over HTTPS on 443, and
 // media.example and image-host.example over HTTP on 80 (stubs/hosts points them at this machine), with the
-// pools and ads of stubs/backend/data.tsv. The SMS gateway it stands in for only prints each code and keeps it
-// in an outbox; the payment gateway is a billing service, so orders stay unpaid: only a test's own call to
-// /stand-in/pay marks one paid (status 3). Run from the project root: java -cp target/classes backend.Backend
+// pools and ads of stubs/backend/data.tsv and their pictures, plain solid placeholders under stubs/backend.
+// The SMS gateway it stands in for only prints each code and keeps it in an outbox; the payment gateway is a
+// billing service, so orders stay unpaid: only a test's own call to /stand-in/pay marks one paid (status 3).
+// Run from the project root: java -cp target/classes backend.Backend
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,7 +24,6 @@ import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -39,8 +39,6 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public class Backend {
-    static final byte[] BLANK_PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAAC0lEQVR4nGNgAAIAAAUAAXpeqz8AAAAASUVORK5CYII=");
     static final String PAID = "3";
     static final String UNPAID = "1";
 
@@ -121,8 +119,14 @@ public class Backend {
                 }
                 break;
             default:
+                Path image = Path.of("stubs/backend", exchange.getRequestURI().getPath());
+                if (!Files.isRegularFile(image)) {
+                    exchange.sendResponseHeaders(404, -1);
+                    exchange.close();
+                    return;
+                }
                 exchange.getResponseHeaders().set("Content-Type", "image/png");
-                send(exchange, BLANK_PNG);
+                send(exchange, Files.readAllBytes(image));
                 return;
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
