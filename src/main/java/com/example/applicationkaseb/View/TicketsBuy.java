@@ -53,13 +53,13 @@ public class TicketsBuy extends AppCompatActivity implements Api {
         super.onCreate(savedInstanceState);
         ticketsBuyBinding = DataBindingUtil.setContentView(this, R.layout.tickets_buy_activity);
         sharedPreferences = getSharedPreferences("login", Context.MODE_PRIVATE);
+        requestQueue = Volley.newRequestQueue(getApplicationContext());
         settext();
         fullScreen();
     }
 
     // Loads the ticket details and recalculates the totals for the current ticket count
     private void settext() {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getApplicationContext());
         String xCode = sharedPreferences.getString("xcdoe", "null");
         String idcode = getIntent().getStringExtra("id");
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://tickets.example/api/payment/payment.php",
